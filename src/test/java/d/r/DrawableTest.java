@@ -33,8 +33,9 @@ public class DrawableTest {
 
     @Test
     public void constantsServeAsCaseLabels() throws IllegalAccessException {
-        assertEquals("ic_group_collapse_15", caseLabel(ids().get("ic_group_collapse_15")));
-        assertEquals("tooltip_frame_light", caseLabel(ids().get("tooltip_frame_light")));
+        Map<String, Integer> ids = ids();
+        assertEquals("ic_group_collapse_15", caseLabel(ids.get("ic_group_collapse_15")));
+        assertEquals("tooltip_frame_light", caseLabel(ids.get("tooltip_frame_light")));
     }
 
     @Test
